@@ -44,18 +44,18 @@ public class Coll_sme extends ActionBarActivity {
         mainListView = (ListView) findViewById( R.id.listview );
         // The copy is needed because Arrays.asList returns a fixed-size view of the array. An
         // adapter backed by that view would throw UnsupportedOperationException on add, remove or
-        // clear. Edits to planetList also leave planets unchanged.
-        ArrayList<String> planetList = new ArrayList<String>();
-        planetList.addAll( Arrays.asList(planets) );
+        // clear. Edits to messageList also leave messages unchanged.
+        ArrayList<String> messageList = new ArrayList<String>();
+        messageList.addAll( Arrays.asList(messages) );
 // ArrayAdapter: ArrayAdapter is an adapter that maintains an ArrayList of objects.
-        listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, planetList);
+        listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, messageList);
         mainListView.setAdapter(listAdapter);
         // Long-pressing an item shares its text
         mainListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 // The adapter holds only Strings, so this cast cannot fail. Position indexes
-                // planetList, which keeps the order of planets.
+                // messageList, which keeps the order of messages.
                 String value = (String) parent.getItemAtPosition(position);
                 createShareForecastIntent(value);
                 // Returning false leaves the long press unconsumed. Any further long-press
@@ -75,7 +75,7 @@ public class Coll_sme extends ActionBarActivity {
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         // Concatenating with "" turns a null argument into the text "null" instead of a null
-        // extra. The entries in planets pass through unchanged.
+        // extra. The entries in messages pass through unchanged.
         shareIntent.putExtra(Intent.EXTRA_TEXT, "" + shareSubject);
         // The MIME type decides which apps match the intent. Any app that accepts text/plain can
         // receive it.
@@ -106,7 +106,7 @@ public class Coll_sme extends ActionBarActivity {
      * quotes, apostrophes and ellipsis characters in the entries reach the receiving app
      * unchanged.
      */
-    String[] planets = new String[]{
+    String[] messages = new String[]{
             "It only takes a minute 2 get a crush on someone, an hour 2 like someone, a day 2 love someone but it takes a lifetime 2 forget someone",
             "If I were 2 describe true love than I wud describe it as what a snowman did 2 a snow woman, he gave her a warm hug and they both melted in each others arms.",
             "2 see light,look at sun..2 see love look at moon..2 see beauty,look at nature..2 see hope,look at future..but,2 see all of this, look at the mirror....!!!!!!!!!!!!!!!",

@@ -41,17 +41,17 @@ public class Friendship_sme extends ActionBarActivity {
         mainListView = (ListView) findViewById( R.id.listview );
         // Copied out of the fixed-size list that Arrays.asList returns, so the adapter can add,
         // remove or clear rows without an UnsupportedOperationException.
-        ArrayList<String> planetList = new ArrayList<String>();
-        planetList.addAll( Arrays.asList(planets) );
+        ArrayList<String> messageList = new ArrayList<String>();
+        messageList.addAll( Arrays.asList(messages) );
 // ArrayAdapter: ArrayAdapter is an adapter that maintains an ArrayList of objects.
-        listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, planetList);
+        listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, messageList);
         mainListView.setAdapter(listAdapter);
         // Long-pressing an item shares its text
         mainListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 // This cast cannot fail because the adapter holds only Strings. Position follows
-                // the order of planets.
+                // the order of messages.
                 String value = (String) parent.getItemAtPosition(position);
                 createShareForecastIntent(value);
                 // Returning false leaves the long press unconsumed, so other long-press handling
@@ -91,7 +91,7 @@ public class Friendship_sme extends ActionBarActivity {
      * One row per string, shared verbatim and shown in this order. The array is filled at
      * construction, before onCreate reads it.
      */
-    String[] planets = new String[]{
+    String[] messages = new String[]{
             "Bondhu mane khola akash,Bondhu mane mukti,Bondhu mane sarajibon pase thakar chukti,Bondhu mane ektu mondo, onek khani valo,Bondhu mane ek sathe hajar tarar alo!",
             "Bondhutto holo, haat ebong chokher moddhe shomporker moton.jokhon haate kono aghat lage, tokhon chokher osru jhore. Abar, jokhon chokher osru jhore, tokhon haat ta muchhe dey",
             "Bondo 2me hoea gesso amar khub Dear,Amakeo rekho 2mer ridoyer Near,Allah chara kawke 2me korona Fear,Dekhbe kovu jibona 2mer asbena Tear",

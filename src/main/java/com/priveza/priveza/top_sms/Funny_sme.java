@@ -17,13 +17,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Screen that shows the fixed messages in "planets" as a list, one row per array entry. Holding a
+ * Screen that shows the fixed messages in "messages" as a list, one row per array entry. Holding a
  * row hands its text to another app through a plain-text ACTION_SEND intent.
  */
 public class Funny_sme extends ActionBarActivity {
 
     // Items (rows) for the listview
-    String[] planets = new String[] { "Ek bar cheye dekho surjo k ane debo,"
+    String[] messages = new String[] { "Ek bar cheye dekho surjo k ane debo,"
 		        + "Ek bar bole dekho chad take pere debo," 
 		        + "Ek bar kede dekho chouk gulo muse debo," 
 		        + "Ek bar hese dekho dat gulo venge debo.",
@@ -346,8 +346,8 @@ public class Funny_sme extends ActionBarActivity {
      */
     private ListView mainListView ;
     /**
-     * Backed by a copy of "planets", so the adapter's rows follow the array order. Row position N
-     * is planets[N].
+     * Backed by a copy of "messages", so the adapter's rows follow the array order. Row position N
+     * is messages[N].
      */
     private ArrayAdapter<String> listAdapter ;
     
@@ -377,16 +377,16 @@ public class Funny_sme extends ActionBarActivity {
      // Find the ListView resource.
      	    mainListView = (ListView) findViewById( R.id.listview );
 
-     	    // Create ArrayAdapter using the planet list.
-     	    ArrayList<String> planetList = new ArrayList<String>();
+     	    // Create ArrayAdapter using the message list.
+     	    ArrayList<String> messageList = new ArrayList<String>();
      	    // The array is copied into an ArrayList rather than passed straight in. Arrays.asList
      	    // gives a fixed-size view, and ArrayAdapter.add, remove or clear on it would throw
-     	    // UnsupportedOperationException. The copy also means later writes to "planets" do not
+     	    // UnsupportedOperationException. The copy also means later writes to "messages" do not
      	    // change the rows.
-     	    planetList.addAll( Arrays.asList(planets) );
+     	    messageList.addAll( Arrays.asList(messages) );
      	    // With only a layout id, ArrayAdapter expects the root of simplerow to be a TextView.
      	    // It fills that view with each string's toString.
-     	    listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, planetList);
+     	    listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, messageList);
 
      	    // Set the ArrayAdapter as the ListView's adapter.
      	    mainListView.setAdapter( listAdapter );   
@@ -394,7 +394,7 @@ public class Funny_sme extends ActionBarActivity {
      	// When an item is held, share its text
      	   mainListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {              
      	       public boolean onItemLongClick(AdapterView<?> adapter, View view, int position, long id) {
-     	      	   // The cast holds because the adapter only contains Strings from "planets".
+     	      	   // The cast holds because the adapter only contains Strings from "messages".
      	      	   // Position is the index into the copied list.
      	      	   String value = (String)adapter.getItemAtPosition(position);
      	      	   createShareForecastIntent(value);

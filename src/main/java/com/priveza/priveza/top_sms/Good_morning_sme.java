@@ -23,7 +23,7 @@ import java.util.Arrays;
 public class Good_morning_sme extends ActionBarActivity {
 
     // Items (rows) for the listview
-    String[] planets = new String[] { "Hello,"+
+    String[] messages = new String[] { "Hello,"+
 "wake up,"+
 "Receive my simple gift "+
 "GUD MORNING wrapped with "+
@@ -183,7 +183,7 @@ public class Good_morning_sme extends ActionBarActivity {
      */
     private ListView mainListView ;
     /**
-     * Holds a copy of "planets", so row N is planets[N].
+     * Holds a copy of "messages", so row N is messages[N].
      */
     private ArrayAdapter<String> listAdapter ;
     
@@ -208,13 +208,13 @@ public class Good_morning_sme extends ActionBarActivity {
      // Find the ListView resource.
      	    mainListView = (ListView) findViewById( R.id.listview );
 
-     	    // Create ArrayAdapter using the planet list.
-     	    ArrayList<String> planetList = new ArrayList<String>();
+     	    // Create ArrayAdapter using the message list.
+     	    ArrayList<String> messageList = new ArrayList<String>();
      	    // Copied into an ArrayList because the fixed-size list from Arrays.asList would throw
      	    // UnsupportedOperationException if the adapter ever adds or removes rows.
-     	    planetList.addAll( Arrays.asList(planets) );
+     	    messageList.addAll( Arrays.asList(messages) );
      	    // simplerow's root has to be a TextView for this constructor.
-     	    listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, planetList);
+     	    listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, messageList);
 
      	    // Set the ArrayAdapter as the ListView's adapter.
      	    mainListView.setAdapter( listAdapter );   
@@ -222,7 +222,7 @@ public class Good_morning_sme extends ActionBarActivity {
      	// When an item is held, share its text
      	   mainListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {              
      	       public boolean onItemLongClick(AdapterView<?> adapter, View view, int position, long id) {
-     	      	   // The cast is valid because every item is a String from "planets".
+     	      	   // The cast is valid because every item is a String from "messages".
      	      	   String value = (String)adapter.getItemAtPosition(position);
      	      	   createShareForecastIntent(value);
      	      	   // The long press is left unconsumed. A click or context-menu request may

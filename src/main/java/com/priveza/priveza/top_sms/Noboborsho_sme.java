@@ -33,7 +33,7 @@ public class Noboborsho_sme extends ActionBarActivity {
      * Each element is one list row, in this order. Row 0 is the first string and row 19 the last,
      * and the row's text is exactly what gets shared.
      */
-    String[] planets = new String[] { "Tomar jonno Sokal, Dupur, Tomar jonno Sondha,Tomar jonno sokol Golap,sob Rojoniogondha,Tomar jonno sob Sur, tomar jonno Chondo,Notun bosor boye anuk Onabil,Annondo. Shuvo Nobo Borsho.",
+    String[] messages = new String[] { "Tomar jonno Sokal, Dupur, Tomar jonno Sondha,Tomar jonno sokol Golap,sob Rojoniogondha,Tomar jonno sob Sur, tomar jonno Chondo,Notun bosor boye anuk Onabil,Annondo. Shuvo Nobo Borsho.",
             "Tor eccha golo ure beyrak pakhna doti mele, Dinguli tur jak na jeno emni hese khele, Opurno na thaka jano tor kono iccha, Ai kamonay bondo toke nobo borsher suveccha.",
             "Notun Surjo, Notun Pran, Notun Shur, Notun Gan, Notun Alloy katuk adhar, Par hoye jao okul pathar, Katuk Bishad Asuk Horso, Suvo hok APNAR NOBOBORSHO.",
             "Choitrer Raat Sheshe Shurjo Ashe Notun Beshe, Shei Shurjer Rongin Aalo Muche Dik Tomar,Jiboner Shokol Kalo,SHUVO NOBOBORSHO",
@@ -80,12 +80,12 @@ public class Noboborsho_sme extends ActionBarActivity {
 
         // The array is copied into an ArrayList because the list from Arrays.asList is fixed-size,
         // and the adapter's add or remove would throw UnsupportedOperationException on it.
-        ArrayList<String> planetList = new ArrayList<>();
-        planetList.addAll( Arrays.asList(planets) );
+        ArrayList<String> messageList = new ArrayList<>();
+        messageList.addAll( Arrays.asList(messages) );
 
         // The simplerow layout must have a TextView as its root, because this ArrayAdapter
         // constructor binds each string into the row view as a TextView.
-        listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, planetList);
+        listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, messageList);
         mainListView.setAdapter( listAdapter );
 
 

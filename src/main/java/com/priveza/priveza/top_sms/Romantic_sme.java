@@ -33,7 +33,7 @@ public class Romantic_sme extends ActionBarActivity {
      * Row order follows this array. Position 0 is the "Let`s share the world" text and position 44
      * is the last one. Strings are shown and shared exactly as written, abbreviations included.
      */
-    String[] planets = new String[] { "Let`s share the world,A sea is 4 u, and waves r 4 me. The sky is 4 u, and stars r 4 me. The sun is 4 u, and light is 4 me. Everything is 4 u, and u r 4 me...",
+    String[] messages = new String[] { "Let`s share the world,A sea is 4 u, and waves r 4 me. The sky is 4 u, and stars r 4 me. The sun is 4 u, and light is 4 me. Everything is 4 u, and u r 4 me...",
             "24hrs make a lovely day, 7 days make a lovely week, 52 weeks make a lovely year and knowing, a person like me will make ur life lovely, Have a lovely day n life!",
             "Wen things go wrong.Wen sadness fills ur heart.wen tears flow in ur eyes.remember 3 things. 1) I'm with u.2) Still with u.3) Will ALWAYS b.",
             "When I look at u, I cannot deny there is God, coz only God could have created some1,as wonderful n beautiful as u.",
@@ -107,14 +107,14 @@ public class Romantic_sme extends ActionBarActivity {
         mainListView = (ListView) findViewById(R.id.listview);
 
         // Working copy of the array. Edits made through the adapter change this list and never
-        // planets. The bare list from Arrays.asList would be fixed-size and throw on add or
+        // messages. The bare list from Arrays.asList would be fixed-size and throw on add or
         // remove.
-        ArrayList<String> planetList = new ArrayList<>();
-        planetList.addAll( Arrays.asList(planets) );
+        ArrayList<String> messageList = new ArrayList<>();
+        messageList.addAll( Arrays.asList(messages) );
 
         // The adapter shows each string's toString() in the TextView that must be the root of
         // simplerow.
-        listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, planetList);
+        listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, messageList);
         mainListView.setAdapter( listAdapter );
 
 

@@ -31,7 +31,7 @@ public class Wish_sme extends ActionBarActivity {
      * The first entry is two literals joined with +, so it is a single element. The array holds 10
      * rows, positions 0 to 9. Embedded \n breaks stay in the text that is shared.
      */
-    String[] planets = new String[] { "Love is the thing that enables a woman to sing while she mops up the floor after her husband has walked across it in his barn boots.\n" +
+    String[] messages = new String[] { "Love is the thing that enables a woman to sing while she mops up the floor after her husband has walked across it in his barn boots.\n" +
             "Happy Wedding Anniversary!",
             "I wish a wish for u.\nIts a wish I wish for few.\nThe wish I wish for u is that all ur wishes  come true so keep wishingas my best wishes are always with u. GOOD LUCK.",
             "Fresh air? fresh idea?\nfresh talent? fresh energy?\ni wish u to have a\nspecial Sunday..?\nmarvelous Monday?\ntasty Tuesday?\nwonderful Wednesday?\nthankful Thursday?\nfriendly Friday?\nsuccessful Saturday?\nhave a great week ahead.",
@@ -65,12 +65,12 @@ public class Wish_sme extends ActionBarActivity {
 
         mainListView = (ListView) findViewById(R.id.listview);
 
-        ArrayList<String> planetList = new ArrayList<>();
+        ArrayList<String> messageList = new ArrayList<>();
         // The ArrayList copy keeps the adapter's list resizable. A bare Arrays.asList list is
         // fixed-size.
-        planetList.addAll( Arrays.asList(planets) );
+        messageList.addAll( Arrays.asList(messages) );
 
-        listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, planetList);
+        listAdapter = new ArrayAdapter<String>(this, R.layout.simplerow, messageList);
         mainListView.setAdapter( listAdapter );
 
 

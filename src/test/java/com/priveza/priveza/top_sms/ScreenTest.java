@@ -73,8 +73,8 @@ public class ScreenTest {
         return null;
     }
 
-    private String[] planets(Activity activity) throws Exception {
-        return (String[]) screen.getDeclaredField("planets").get(activity);
+    private String[] messages(Activity activity) throws Exception {
+        return (String[]) screen.getDeclaredField("messages").get(activity);
     }
 
     @Test
@@ -84,13 +84,13 @@ public class ScreenTest {
         assertTrue(activity.findViewById(R.id.adView1) instanceof AdView);
 
         ListView list = activity.findViewById(R.id.listview);
-        String[] planets = planets(activity);
-        assertEquals(rows, planets.length);
+        String[] messages = messages(activity);
+        assertEquals(rows, messages.length);
         assertEquals(rows, list.getCount());
         for (int i = 0; i < rows; i++) {
-            assertEquals(planets[i], list.getItemAtPosition(i));
+            assertEquals(messages[i], list.getItemAtPosition(i));
         }
-        assertEquals(planets[0], ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals(messages[0], ((TextView) list.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -105,7 +105,7 @@ public class ScreenTest {
         assertNotNull(share);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
-        assertEquals(planets(activity)[1], share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(messages(activity)[1], share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
