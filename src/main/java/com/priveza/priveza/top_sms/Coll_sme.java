@@ -57,7 +57,7 @@ public class Coll_sme extends ActionBarActivity {
                 // The adapter holds only Strings, so this cast cannot fail. Position indexes
                 // messageList, which keeps the order of messages.
                 String value = (String) parent.getItemAtPosition(position);
-                createShareForecastIntent(value);
+                createShareIntent(value);
                 // Returning false leaves the long press unconsumed. Any further long-press
                 // handling on the list, such as a registered context menu, still runs after the
                 // share starts.
@@ -70,7 +70,7 @@ public class Coll_sme extends ActionBarActivity {
      * Sends shareSubject as plain text to an app the user picks, or to their default app for
      * sharing text.
      */
-    private void createShareForecastIntent(String shareSubject){
+    private void createShareIntent(String shareSubject){
 // shows dialog with apps that can handle text only
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);

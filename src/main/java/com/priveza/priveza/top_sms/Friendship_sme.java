@@ -53,14 +53,14 @@ public class Friendship_sme extends ActionBarActivity {
                 // This cast cannot fail because the adapter holds only Strings. Position follows
                 // the order of messages.
                 String value = (String) parent.getItemAtPosition(position);
-                createShareForecastIntent(value);
+                createShareIntent(value);
                 // Returning false leaves the long press unconsumed, so other long-press handling
                 // on the list still runs.
                 return false;
             }
         });
     }
-    private void createShareForecastIntent(String shareSubject){
+    private void createShareIntent(String shareSubject){
 // shows dialog with apps that can handle text only
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);

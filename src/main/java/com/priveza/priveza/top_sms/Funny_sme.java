@@ -397,7 +397,7 @@ public class Funny_sme extends ActionBarActivity {
      	      	   // The cast holds because the adapter only contains Strings from "messages".
      	      	   // Position is the index into the copied list.
      	      	   String value = (String)adapter.getItemAtPosition(position);
-     	      	   createShareForecastIntent(value);
+     	      	   createShareIntent(value);
      	      	   // False leaves the long press unconsumed, so the list may still go on to treat
      	      	   // it as a click or a context-menu request. No click listener or context menu is
      	      	   // set up in this class.
@@ -410,7 +410,7 @@ public class Funny_sme extends ActionBarActivity {
      * Hands the text to whatever app takes ACTION_SEND with text/plain. If no installed app
      * accepts it, startActivity throws ActivityNotFoundException. Nothing here catches that.
      */
-    private void createShareForecastIntent(String value) {
+    private void createShareIntent(String value) {
 	    Intent shareIntent = new Intent();
 	    shareIntent.setAction(Intent.ACTION_SEND);
 	    // Concatenating "" forces a String extra. A null value would arrive as the four-character

@@ -224,7 +224,7 @@ public class Good_morning_sme extends ActionBarActivity {
      	       public boolean onItemLongClick(AdapterView<?> adapter, View view, int position, long id) {
      	      	   // The cast is valid because every item is a String from "messages".
      	      	   String value = (String)adapter.getItemAtPosition(position);
-     	      	   createShareForecastIntent(value);
+     	      	   createShareIntent(value);
      	      	   // The long press is left unconsumed. A click or context-menu request may
      	      	   // follow, though none is registered here.
      	      	   return false;
@@ -237,7 +237,7 @@ public class Good_morning_sme extends ActionBarActivity {
      * Throws ActivityNotFoundException if no app handles text/plain ACTION_SEND. A null value is
      * sent as the text "null" because of the concatenation.
      */
-    private void createShareForecastIntent(String value) {
+    private void createShareIntent(String value) {
 	    Intent shareIntent = new Intent();
 	    shareIntent.setAction(Intent.ACTION_SEND);
 	    shareIntent.putExtra(Intent.EXTRA_TEXT, value+"");

@@ -43,7 +43,7 @@ public class Happy_birthDay_sme extends ActionBarActivity {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 String value = (String) parent.getItemAtPosition(position);
-                Happy_birthDay_sme.this.createShareForecastIntent(value);
+                Happy_birthDay_sme.this.createShareIntent(value);
                 return false;
             }
         });
@@ -51,7 +51,7 @@ public class Happy_birthDay_sme extends ActionBarActivity {
 
 
     }
-    private void createShareForecastIntent(String s) {
+    private void createShareIntent(String s) {
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.putExtra(Intent.EXTRA_TEXT, (s + ""));

@@ -42,12 +42,12 @@ public class Kiss_me_not_sme extends ActionBarActivity {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 String value = (String) parent.getItemAtPosition(position);
-                Kiss_me_not_sme.this.createShareForecastIntent(value);
+                Kiss_me_not_sme.this.createShareIntent(value);
                 return false;
             }
         });
     }
-    private void createShareForecastIntent(String s) {
+    private void createShareIntent(String s) {
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.putExtra(Intent.EXTRA_TEXT, (s + ""));

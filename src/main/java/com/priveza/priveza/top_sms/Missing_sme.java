@@ -43,12 +43,12 @@ public class Missing_sme extends ActionBarActivity {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 String value = (String) parent.getItemAtPosition(position);
-                Missing_sme.this.createShareForecastIntent(value);
+                Missing_sme.this.createShareIntent(value);
                 return false;
             }
         });
     }
-    private void createShareForecastIntent(String s) {
+    private void createShareIntent(String s) {
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.putExtra(Intent.EXTRA_TEXT, (s + ""));

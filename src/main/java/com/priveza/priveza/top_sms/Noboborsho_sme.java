@@ -95,7 +95,7 @@ public class Noboborsho_sme extends ActionBarActivity {
             public boolean onItemLongClick(AdapterView<?> adapter, View v, int position, long id) {
                 String value = (String) adapter.getItemAtPosition(position);
 
-                createShareForecastIntent(value);
+                createShareIntent(value);
                 // Returning false leaves the long press unconsumed, so other long-click handling
                 // on the list can still run after the share starts.
                 return false;
@@ -108,7 +108,7 @@ public class Noboborsho_sme extends ActionBarActivity {
 
 
 
-    private void createShareForecastIntent(String message)
+    private void createShareIntent(String message)
     {
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);

@@ -126,7 +126,7 @@ public class Romantic_sme extends ActionBarActivity {
                 // every item added to the list is a String.
                 String value = (String) adapter.getItemAtPosition(position);
 
-                createShareForecastIntent(value);
+                createShareIntent(value);
                 // Returning false keeps the long press unconsumed, so a later handler such as a
                 // context menu can still react.
                 return false;
@@ -136,7 +136,7 @@ public class Romantic_sme extends ActionBarActivity {
     }
 
 
-    private void createShareForecastIntent(String message)
+    private void createShareIntent(String message)
     {
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);

@@ -80,7 +80,7 @@ public class Wish_sme extends ActionBarActivity {
             public boolean onItemLongClick(AdapterView<?> adapter, View v, int position, long id) {
                 String value = (String) adapter.getItemAtPosition(position);
 
-                createShareForecastIntent(value);
+                createShareIntent(value);
                 // Returning false leaves the long press unconsumed for any other long-click
                 // handling.
                 return false;
@@ -93,7 +93,7 @@ public class Wish_sme extends ActionBarActivity {
 
 
 
-    private void createShareForecastIntent(String message)
+    private void createShareIntent(String message)
     {
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
