@@ -96,7 +96,7 @@ public class Coll_sme extends ActionBarActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Selecting action_facebook is reported as handled and does nothing else. Every other
         // item, including home/up, goes to the superclass's default handling.
-        return item.getItemId() == R.id.action_facebook ? true : super.onOptionsItemSelected(item);
+        return item.getItemId() == R.id.action_facebook || super.onOptionsItemSelected(item);
     }
 
     /**

@@ -84,7 +84,7 @@ public class Friendship_sme extends ActionBarActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // action_facebook is consumed without any action. Other items fall through to the
         // superclass.
-        return item.getItemId() == R.id.action_facebook ? true : super.onOptionsItemSelected(item);
+        return item.getItemId() == R.id.action_facebook || super.onOptionsItemSelected(item);
     }
 
     /**

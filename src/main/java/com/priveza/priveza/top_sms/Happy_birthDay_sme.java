@@ -29,9 +29,9 @@ public class Happy_birthDay_sme extends ActionBarActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdView  mAdViewU = (AdView)findViewById(R.id.adView1);
+        AdView mAdView1 = (AdView)findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdViewU.loadAd(adRequest1);
+        mAdView1.loadAd(adRequest1);
         mainListView = (ListView) findViewById(R.id.listview);
 
         ArrayList<String> messageList = new ArrayList<String>();
@@ -43,7 +43,7 @@ public class Happy_birthDay_sme extends ActionBarActivity {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 String value = (String) parent.getItemAtPosition(position);
-                Happy_birthDay_sme.this.createShareIntent(value);
+                createShareIntent(value);
                 return false;
             }
         });
@@ -51,10 +51,10 @@ public class Happy_birthDay_sme extends ActionBarActivity {
 
 
     }
-    private void createShareIntent(String s) {
+    private void createShareIntent(String message) {
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
-        shareIntent.putExtra(Intent.EXTRA_TEXT, (s + ""));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, message + "");
         shareIntent.setType("text/plain");
         startActivity(shareIntent);
     }

@@ -115,7 +115,7 @@ public class Noboborsho_sme extends ActionBarActivity {
         // Concatenating with "" turns a null message into the text "null" instead of a null extra.
         shareIntent.putExtra(Intent.EXTRA_TEXT, ""+message);
         shareIntent.setType("text/plain");
-        Noboborsho_sme.this.startActivity(shareIntent);
+        startActivity(shareIntent);
 
     }
 

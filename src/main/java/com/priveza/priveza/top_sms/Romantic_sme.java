@@ -146,7 +146,7 @@ public class Romantic_sme extends ActionBarActivity {
         // The MIME type decides which apps can receive the send, and text/plain matches plain-text
         // handlers.
         shareIntent.setType("text/plain");
-        Romantic_sme.this.startActivity(shareIntent);
+        startActivity(shareIntent);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu)

@@ -100,7 +100,7 @@ public class Wish_sme extends ActionBarActivity {
         // A null message would be sent as the text "null".
         shareIntent.putExtra(Intent.EXTRA_TEXT, ""+message);
         shareIntent.setType("text/plain");
-        Wish_sme.this.startActivity(shareIntent);
+        startActivity(shareIntent);
 
     }
 
